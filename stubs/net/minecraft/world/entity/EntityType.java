@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.20.1's EntityType (the game is not served here): makes entities of one kind from its factory.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Zombie> ZOMBIE = Builder.of(Zombie::new, MobCategory.MONSTER).build("zombie");
+
 	private final EntityFactory<T> factory;
 
 	private EntityType(EntityFactory<T> factory) {
