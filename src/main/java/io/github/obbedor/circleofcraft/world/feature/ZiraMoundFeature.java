@@ -122,11 +122,13 @@ public class ZiraMoundFeature extends Feature<NoneFeatureConfiguration> {
 	private static void setBlock(WorldGenLevel level, int ox, int oy, int oz, int dx, int dy, int dz, BlockState state) {
 		int x = ox + dx, y = oy + dy, z = oz + dz;
 		// Compares by reference against the cached default state, so only GATE itself is held
-		// back; these positions are not in the world until place() writes them at the end.
+		// back; these positions are not in the world until place() writes them at the end. A later
+		// write of another state at a held-back position drops it, so the last write still wins.
 		if (state == GATE) {
 			// Defer gate placement so it survives terrain shaping and pool overwrites
 			DEFERRED_GATES.get().add(new BlockPos(x, y, z));
 		} else {
+			DEFERRED_GATES.get().removeIf(new BlockPos(x, y, z)::equals);
 			placeAt(level, x, y, z, state);
 		}
 	}

@@ -89,6 +89,9 @@ class ZiraMoundFeatureTest {
 		for (int[] gate : GENERATE18_GATES) {
 			assertSame(ModBlocks.ZIRA_MOUND_GATE.get(), blockAt(level, ORIGIN, gate[0], gate[1], gate[2]));
 		}
+		// Written GATE, then AIR later in generate18: the bottom row's two ends are trimmed.
+		assertSame(Blocks.AIR, blockAt(level, ORIGIN, -6, 52, -3));
+		assertSame(Blocks.AIR, blockAt(level, ORIGIN, -6, 52, 2));
 	}
 
 	@Test
