@@ -119,6 +119,7 @@ public class ZiraMoundFeature extends Feature<NoneFeatureConfiguration> {
 
 	// ── Helpers ──────────────────────────────────────────────────────────────
 
+	/** Places a block at an offset from the origin; the generate methods and the pool cover write through this eight-argument form. */
 	private static void setBlock(WorldGenLevel level, int ox, int oy, int oz, int dx, int dy, int dz, BlockState state) {
 		int x = ox + dx, y = oy + dy, z = oz + dz;
 		// Compares by reference against the cached default state, so only GATE itself is held
