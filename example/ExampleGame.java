@@ -72,8 +72,8 @@ public class ExampleGame {
 		}
 
 		Enchantment scourge = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(CircleOfCraft.MODID, "scourge_of_hyenas"));
-		System.out.println("scourge_of_hyenas: max level " + scourge.m_6586_() + ", cost at level " + enchantmentLevel + " "
-				+ scourge.m_6183_(enchantmentLevel) + " to " + scourge.m_6175_(enchantmentLevel));
+		System.out.println("scourge_of_hyenas: max level " + scourge.getMaxLevel() + ", cost at level " + enchantmentLevel + " "
+				+ scourge.getMinCost(enchantmentLevel) + " to " + scourge.getMaxCost(enchantmentLevel));
 		ItemStack sword = new ItemStack(Items.IRON_SWORD);
 		sword.enchant(scourge, enchantmentLevel);
 		for (String target : new String[] { "hyena", "skeletal_hyena", "zira" }) {

@@ -15,23 +15,23 @@ public class ScourgeOfHyenasEnchantment extends Enchantment {
     }
 
     @Override
-    public int m_6586_() {
+    public int getMaxLevel() {
         return 5;
     }
 
     @Override
-    public int m_6183_(int level) {
+    public int getMinCost(int level) {
         // Grows 8 per level, e.g. level 3 gives 21.
         return 5 + (level - 1) * 8;
     }
 
     @Override
-    public int m_6175_(int level) {
-        return m_6183_(level) + 20;
+    public int getMaxCost(int level) {
+        return getMinCost(level) + 20;
     }
 
     @Override
-    public float m_7335_(int level, MobType mobType) {
+    public float getDamageBonus(int level, MobType mobType) {
         // Always 0 for every MobType; the hyena bonus comes only from getBonusDamageForEntity.
         return 0F;
     }

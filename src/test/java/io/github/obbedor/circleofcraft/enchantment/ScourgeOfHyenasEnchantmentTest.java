@@ -62,9 +62,9 @@ class ScourgeOfHyenasEnchantmentTest {
 	@Test
 	void costsGrowWithTheLevelAndNoBonusComesFromTheMobType() {
 		Enchantment scourge = ModEnchantments.SCOURGE_OF_HYENAS.get();
-		assertEquals(5, scourge.m_6586_());
-		assertEquals(21, scourge.m_6183_(3));
-		assertEquals(41, scourge.m_6175_(3));
-		assertEquals(0F, scourge.m_7335_(5, MobType.UNDEFINED));
+		assertEquals(5, scourge.getMaxLevel());
+		assertEquals(21, scourge.getMinCost(3));
+		assertEquals(41, scourge.getMaxCost(3));
+		assertEquals(0F, scourge.getDamageBonus(5, MobType.UNDEFINED));
 	}
 }
