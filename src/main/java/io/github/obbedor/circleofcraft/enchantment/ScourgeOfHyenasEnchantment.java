@@ -42,7 +42,7 @@ public class ScourgeOfHyenasEnchantment extends Enchantment {
      */
     public static float getBonusDamageForEntity(int level, LivingEntity target) {
         if (target instanceof HyenaEntity || target instanceof SkeletalHyenaEntity) {
-            return (float)level * 4F;
+            return level * 4F;
         }
         return 0F;
     }

@@ -9,9 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -21,14 +19,14 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 public class ZiraMoundFeature extends Feature<NoneFeatureConfiguration> {
 
 	// Block states
-	private static final BlockState TERMITE        = ((Block) ModBlocks.TERMITE_MOUND.get()).defaultBlockState();
-	private static final BlockState GATE             = ((Block) ModBlocks.ZIRA_MOUND_GATE.get()).defaultBlockState();
-	private static final BlockState PORTAL_FRAME     = ((Block) ModBlocks.OUTLANDS_PORTAL_FRAME.get()).defaultBlockState();
-	private static final BlockState OUTLANDS_POOL    = ((Block) ModBlocks.OUTLANDS_POOL.get()).defaultBlockState();
-	private static final BlockState OUTSHROOM_GLOWING = ((Block) ModBlocks.OUTSHROOM_GLOWING.get()).defaultBlockState();
-	private static final BlockState OUTLANDS_ALTAR   = ((Block) ModBlocks.OUTLANDS_ALTAR.get()).defaultBlockState();
-	private static final BlockState CORRUPT_PRIDESTONE = ((Block) ModBlocks.CORRUPT_PRIDESTONE.get()).defaultBlockState();
-	private static final BlockState POOL_COVER       = ((Block) ModBlocks.POOL_COVER.get()).defaultBlockState();
+	private static final BlockState TERMITE        = ModBlocks.TERMITE_MOUND.get().defaultBlockState();
+	private static final BlockState GATE             = ModBlocks.ZIRA_MOUND_GATE.get().defaultBlockState();
+	private static final BlockState PORTAL_FRAME     = ModBlocks.OUTLANDS_PORTAL_FRAME.get().defaultBlockState();
+	private static final BlockState OUTLANDS_POOL    = ModBlocks.OUTLANDS_POOL.get().defaultBlockState();
+	private static final BlockState OUTSHROOM_GLOWING = ModBlocks.OUTSHROOM_GLOWING.get().defaultBlockState();
+	private static final BlockState OUTLANDS_ALTAR   = ModBlocks.OUTLANDS_ALTAR.get().defaultBlockState();
+	private static final BlockState CORRUPT_PRIDESTONE = ModBlocks.CORRUPT_PRIDESTONE.get().defaultBlockState();
+	private static final BlockState POOL_COVER       = ModBlocks.POOL_COVER.get().defaultBlockState();
 	private static final BlockState BEDROCK          = Blocks.BEDROCK.defaultBlockState();
 	private static final BlockState SAND             = Blocks.SAND.defaultBlockState();
 	private static final BlockState SANDSTONE        = Blocks.SANDSTONE.defaultBlockState();
@@ -100,7 +98,7 @@ public class ZiraMoundFeature extends Feature<NoneFeatureConfiguration> {
 		placeAt(level, ox, oy + ALTAR_Y_OFFSET, oz, OUTLANDS_ALTAR);
 
 		// Spawn Zira above the altar
-		FeatureHelper.spawnEntity(level, (EntityType) EntityTypes.ZIRA.get(), ox + 0.5, oy + ZIRA_Y_OFFSET, oz + 0.5);
+		FeatureHelper.spawnEntity(level, EntityTypes.ZIRA.get(), ox + 0.5, oy + ZIRA_Y_OFFSET, oz + 0.5);
 
 		// Place deferred gate blocks last so they survive terrain shaping and pool placement
 		List<BlockPos> gates = DEFERRED_GATES.get();
@@ -226,10 +224,10 @@ public class ZiraMoundFeature extends Feature<NoneFeatureConfiguration> {
 		// Gate blocks are deferred and not yet in the world, so they need no exclusion here; the
 		// other mound blocks are kept out of the clearing.
 		return !current.isAir()
-			&& !current.is((Block) ModBlocks.OUTLANDS_PORTAL_FRAME.get())
-			&& !current.is((Block) ModBlocks.TERMITE_MOUND.get())
-			&& !current.is((Block) ModBlocks.OUTSHROOM_GLOWING.get())
-			&& !current.is((Block) ModBlocks.OUTLANDS_POOL.get());
+			&& !current.is(ModBlocks.OUTLANDS_PORTAL_FRAME.get())
+			&& !current.is(ModBlocks.TERMITE_MOUND.get())
+			&& !current.is(ModBlocks.OUTSHROOM_GLOWING.get())
+			&& !current.is(ModBlocks.OUTLANDS_POOL.get());
 	}
 
     // Places the termite mound layout relative to the origin; later calls overwrite earlier ones at the same offset.
