@@ -7482,7 +7482,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
     private void generate16(WorldGenLevel level, int originX, int originY, int originZ) {
         // Written before any TERMITE call and no later call uses this offset. It is the cell above
         // the TERMITE at (-5, 24, 0).
-        setBlock(level, originX, originY, originZ, -5, 25, 0, AIR); // set termite air 1
+        setBlock(level, originX, originY, originZ, -5, 25, 0, AIR);
         // termite ─────────────────────────────────────────────────────
         setBlock(level, originX, originY, originZ, -5, 26, -1, TERMITE);
         setBlock(level, originX, originY, originZ, -5, 24, 0, TERMITE);
@@ -7533,7 +7533,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, 2, 17, -4, TERMITE);
         // A later TERMITE call further down the list targets this same offset (3, 18, -4), so this
         // cell receives TERMITE last.
-        setBlock(level, originX, originY, originZ, 3, 18, -4, AIR); // set termite air 2
+        setBlock(level, originX, originY, originZ, 3, 18, -4, AIR);
         setBlock(level, originX, originY, originZ, 2, 23, -4, TERMITE);
         setBlock(level, originX, originY, originZ, 2, 18, 2, TERMITE);
         setBlock(level, originX, originY, originZ, 2, 19, 2, TERMITE);
@@ -7579,7 +7579,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         // Both (1, 23, -5) and (1, 22, -5) get TERMITE first and AIR afterwards. The (1, 21, -5)
         // call comes after them at a lower y, so the column ends at 17 to 21 with the two cells
         // above it receiving AIR last.
-        setBlock(level, originX, originY, originZ, 1, 23, -5, AIR); // set termite air 3
+        setBlock(level, originX, originY, originZ, 1, 23, -5, AIR);
         setBlock(level, originX, originY, originZ, 1, 22, -5, AIR);
         setBlock(level, originX, originY, originZ, 1, 21, -5, TERMITE);
         setBlock(level, originX, originY, originZ, -3, 17, -5, TERMITE);
@@ -7588,7 +7588,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -3, 20, -5, TERMITE);
         setBlock(level, originX, originY, originZ, -3, 21, -5, TERMITE);
         // This follows TERMITE at the same offset, so the column at (-3, -5) keeps only 17 to 20.
-        setBlock(level, originX, originY, originZ, -3, 21, -5, AIR); // set termite air 4
+        setBlock(level, originX, originY, originZ, -3, 21, -5, AIR);
         setBlock(level, originX, originY, originZ, -5, 17, -3, TERMITE);
         setBlock(level, originX, originY, originZ, -5, 18, -3, TERMITE);
         setBlock(level, originX, originY, originZ, -5, 19, -3, TERMITE);
@@ -7613,7 +7613,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -6, 18, 1, TERMITE);
         // A TERMITE call further down targets (-6, 18, 1) again, so this cell receives TERMITE
         // last.
-        setBlock(level, originX, originY, originZ, -6, 18, 1, AIR); // set termite air 5
+        setBlock(level, originX, originY, originZ, -6, 18, 1, AIR);
         setBlock(level, originX, originY, originZ, -6, 20, 0, TERMITE);
         setBlock(level, originX, originY, originZ, -6, 21, -1, TERMITE);
         setBlock(level, originX, originY, originZ, -2, 17, 4, TERMITE);
@@ -7629,25 +7629,25 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, 0, 18, 4, TERMITE);
         setBlock(level, originX, originY, originZ, 0, 19, 4, TERMITE);
         // The column at (0, 4) keeps 17 and 18, with the cell at 19 receiving AIR last.
-        setBlock(level, originX, originY, originZ, 0, 19, 4, AIR); // set termite air 6
+        setBlock(level, originX, originY, originZ, 0, 19, 4, AIR);
         setBlock(level, originX, originY, originZ, 4, 17, -1, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 18, -1, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 19, -2, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 20, -2, TERMITE);
         // Both (4, 20, -2) and (4, 19, -2) receive AIR after their TERMITE calls. The neighbouring
         // (4, 19, -1) and (4, 20, -1) written next are not affected.
-        setBlock(level, originX, originY, originZ, 4, 20, -2, AIR); // set termite air 7
+        setBlock(level, originX, originY, originZ, 4, 20, -2, AIR);
         setBlock(level, originX, originY, originZ, 4, 19, -2, AIR);
         setBlock(level, originX, originY, originZ, 4, 19, -1, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 17, 0, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 19, -1, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 20, -1, TERMITE);
         // Comes after TERMITE at (5, 19, -1), so AIR is the last state for this cell.
-        setBlock(level, originX, originY, originZ, 5, 19, -1, AIR); // set termite air 8
+        setBlock(level, originX, originY, originZ, 5, 19, -1, AIR);
         setBlock(level, originX, originY, originZ, 4, 18, 0, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 17, -3, TERMITE);
         // Comes after TERMITE at (4, 17, -3), so this base-row cell receives AIR last.
-        setBlock(level, originX, originY, originZ, 4, 17, -3, AIR); // set termite air 9
+        setBlock(level, originX, originY, originZ, 4, 17, -3, AIR);
         setBlock(level, originX, originY, originZ, 4, 17, -2, TERMITE);
         setBlock(level, originX, originY, originZ, 3, 17, 2, TERMITE);
         setBlock(level, originX, originY, originZ, 3, 19, 2, TERMITE);
@@ -7665,13 +7665,13 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -7, 17, -1, TERMITE);
         // Comes after TERMITE at (-7, 17, -1), leaving AIR as the last state at this base-row
         // cell.
-        setBlock(level, originX, originY, originZ, -7, 17, -1, AIR); // set termite air 10
+        setBlock(level, originX, originY, originZ, -7, 17, -1, AIR);
         setBlock(level, originX, originY, originZ, -5, 17, -4, TERMITE);
         setBlock(level, originX, originY, originZ, -5, 18, -4, TERMITE);
         setBlock(level, originX, originY, originZ, -5, 20, -4, TERMITE);
         // Only the cell at 20 is cleared. The TERMITE call next is at 19, so the column at (-5,
         // -4) ends at 17 to 19.
-        setBlock(level, originX, originY, originZ, -5, 20, -4, AIR); // set termite air 11
+        setBlock(level, originX, originY, originZ, -5, 20, -4, AIR);
         setBlock(level, originX, originY, originZ, -5, 19, -4, TERMITE);
         setBlock(level, originX, originY, originZ, -4, 17, -5, TERMITE);
         setBlock(level, originX, originY, originZ, -4, 18, -5, TERMITE);
@@ -7702,7 +7702,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -13, 20, 1, TERMITE);
         setBlock(level, originX, originY, originZ, -12, 20, 1, TERMITE);
         // Comes after TERMITE at (-12, 20, 1), so this cell receives AIR last.
-        setBlock(level, originX, originY, originZ, -12, 20, 1, AIR); // set termite air 12
+        setBlock(level, originX, originY, originZ, -12, 20, 1, AIR);
         setBlock(level, originX, originY, originZ, -13, 17, 0, TERMITE);
         setBlock(level, originX, originY, originZ, -13, 18, 0, TERMITE);
         setBlock(level, originX, originY, originZ, -13, 19, 0, TERMITE);
@@ -7718,14 +7718,14 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -15, 19, 2, TERMITE);
         // The offset (-15, 18, 3) is written TERMITE, AIR, TERMITE, AIR in that order. Only the
         // final AIR decides the result, so it must stay after the second TERMITE call.
-        setBlock(level, originX, originY, originZ, -15, 18, 3, AIR); // set termite air 13
+        setBlock(level, originX, originY, originZ, -15, 18, 3, AIR);
         setBlock(level, originX, originY, originZ, -15, 17, 3, TERMITE);
         setBlock(level, originX, originY, originZ, -14, 17, 3, TERMITE);
         // Rewrites (-15, 18, 3) after the first AIR. The AIR call a few lines below overrides it
         // again.
         setBlock(level, originX, originY, originZ, -15, 18, 3, TERMITE);
         setBlock(level, originX, originY, originZ, -14, 18, 3, TERMITE);
-        setBlock(level, originX, originY, originZ, -15, 18, 3, AIR); // set termite air 14
+        setBlock(level, originX, originY, originZ, -15, 18, 3, AIR);
         setBlock(level, originX, originY, originZ, -13, 17, 3, TERMITE);
         setBlock(level, originX, originY, originZ, -12, 17, 2, TERMITE);
         setBlock(level, originX, originY, originZ, -12, 18, 2, TERMITE);
@@ -7741,7 +7741,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, 5, 19, 5, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 20, 5, TERMITE);
         // The next call writes TERMITE at (5, 17, 6) again, so this cell receives TERMITE last.
-        setBlock(level, originX, originY, originZ, 5, 17, 6, AIR); // set termite air 15
+        setBlock(level, originX, originY, originZ, 5, 17, 6, AIR);
         setBlock(level, originX, originY, originZ, 5, 17, 6, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 18, 6, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 19, 6, TERMITE);
@@ -7753,19 +7753,19 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, 4, 18, 6, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 18, 7, TERMITE);
         // Comes after TERMITE at (4, 18, 7), so this cell receives AIR last.
-        setBlock(level, originX, originY, originZ, 4, 18, 7, AIR); // set termite air 16
+        setBlock(level, originX, originY, originZ, 4, 18, 7, AIR);
         setBlock(level, originX, originY, originZ, 5, 17, 7, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 17, 5, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 18, 5, TERMITE);
         setBlock(level, originX, originY, originZ, 4, 19, 5, TERMITE);
         // The column at (4, 5) keeps 17 and 18. The cell at 19 receives AIR last.
-        setBlock(level, originX, originY, originZ, 4, 19, 5, AIR); // set termite air 17
+        setBlock(level, originX, originY, originZ, 4, 19, 5, AIR);
         setBlock(level, originX, originY, originZ, 5, 21, 5, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 17, 4, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 18, 4, TERMITE);
         setBlock(level, originX, originY, originZ, 5, 19, 4, TERMITE);
         // The column at (5, 4) keeps 17 and 18. The cell at 19 receives AIR last.
-        setBlock(level, originX, originY, originZ, 5, 19, 4, AIR); // set termite air 18
+        setBlock(level, originX, originY, originZ, 5, 19, 4, AIR);
         setBlock(level, originX, originY, originZ, 6, 17, 4, TERMITE);
         // A group around x -5 to -1 and z 14 to 17. Its tallest column is at (-3, 16) and reaches
         // y 21.
@@ -7782,7 +7782,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -3, 20, 15, TERMITE);
         // Comes after TERMITE at (-3, 20, 15). The column at (-3, 15) keeps 17 to 19, since (-3,
         // 18, 15) and (-3, 19, 15) follow at lower y.
-        setBlock(level, originX, originY, originZ, -3, 20, 15, AIR); // set termite air 19
+        setBlock(level, originX, originY, originZ, -3, 20, 15, AIR);
         setBlock(level, originX, originY, originZ, -3, 21, 16, TERMITE);
         setBlock(level, originX, originY, originZ, -3, 18, 15, TERMITE);
         setBlock(level, originX, originY, originZ, -3, 19, 15, TERMITE);
@@ -7804,7 +7804,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, 11, 18, -5, TERMITE);
         setBlock(level, originX, originY, originZ, 12, 18, -5, TERMITE);
         // Comes after TERMITE at (12, 18, -5), so this cell receives AIR last.
-        setBlock(level, originX, originY, originZ, 12, 18, -5, AIR); // set termite air 20
+        setBlock(level, originX, originY, originZ, 12, 18, -5, AIR);
         setBlock(level, originX, originY, originZ, 10, 17, -4, TERMITE);
         setBlock(level, originX, originY, originZ, 10, 18, -4, TERMITE);
         setBlock(level, originX, originY, originZ, 9, 17, -5, TERMITE);
@@ -7827,7 +7827,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -8, 18, -11, TERMITE);
         // The TERMITE call two lines below rewrites (-7, 17, -11), so this cell receives TERMITE
         // last.
-        setBlock(level, originX, originY, originZ, -7, 17, -11, AIR); // set termite air 21
+        setBlock(level, originX, originY, originZ, -7, 17, -11, AIR);
         setBlock(level, originX, originY, originZ, -8, 19, -11, TERMITE);
         setBlock(level, originX, originY, originZ, -7, 17, -11, TERMITE);
         setBlock(level, originX, originY, originZ, -8, 17, -12, TERMITE);
@@ -7866,13 +7866,13 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         // These are the only offsets at y 16 apart from (-9, 16, 3), one below the y 17 base row
         // used everywhere else. (8, 16, 9) receives TERMITE last, because its TERMITE call follows
         // this AIR.
-        setBlock(level, originX, originY, originZ, 8, 16, 9, AIR); // set termite air 22
+        setBlock(level, originX, originY, originZ, 8, 16, 9, AIR);
         // Comes after TERMITE at (8, 17, 8), so this cell receives AIR last.
-        setBlock(level, originX, originY, originZ, 8, 17, 8, AIR); // set termite air 23
+        setBlock(level, originX, originY, originZ, 8, 17, 8, AIR);
         setBlock(level, originX, originY, originZ, 8, 16, 9, TERMITE);
         // The TERMITE call on the next line targets the same offset, so this cell receives TERMITE
         // last.
-        setBlock(level, originX, originY, originZ, -9, 16, 3, AIR); // set termite air 24
+        setBlock(level, originX, originY, originZ, -9, 16, 3, AIR);
         setBlock(level, originX, originY, originZ, -9, 16, 3, TERMITE);
         setBlock(level, originX, originY, originZ, -7, 17, -5, TERMITE);
         setBlock(level, originX, originY, originZ, -7, 18, -5, TERMITE);
@@ -7941,7 +7941,7 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
         setBlock(level, originX, originY, originZ, -14, 26, 15, TERMITE);
         // Comes after TERMITE at (-14, 24, 14), so the lowest TERMITE left in this group is (-13,
         // 25, 15).
-        setBlock(level, originX, originY, originZ, -14, 24, 14, AIR); // set termite air 25
+        setBlock(level, originX, originY, originZ, -14, 24, 14, AIR);
         setBlock(level, originX, originY, originZ, -14, 26, 14, TERMITE);
         setBlock(level, originX, originY, originZ, -14, 27, 14, TERMITE);
         setBlock(level, originX, originY, originZ, -14, 28, 14, TERMITE);
@@ -7955,7 +7955,6 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
 
     // Places one section of the mound, offsets relative to (x, y, z); later calls overwrite earlier ones.
     private void generate17(WorldGenLevel level, int x, int y, int z) {
-        {
             // All offsets here fall within x -21..4, y 24..58 and z -20..13, so the shape is 26
             // blocks wide, 35 tall and 34 deep and always crosses more than one 16-block chunk.
             // With an origin of (100, 64, 200), the first offset (-15, 30, 12) lands at (85, 94,
@@ -8406,7 +8405,6 @@ private void generate9(WorldGenLevel level, int ox, int oy, int oz) {
             setBlock(level, x, y, z, 3, 51, -2, TERMITE);
             setBlock(level, x, y, z, 0, 51, -3, TERMITE);
             setBlock(level, x, y, z, 1, 51, -3, TERMITE);
-        }
     }
 
     /**
